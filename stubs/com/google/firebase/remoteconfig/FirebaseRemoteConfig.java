@@ -1,0 +1,5 @@
+// Stand-in for the server-backed remote config service.
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfig {
+}
