@@ -20,7 +20,7 @@ public class FirebasePerformanceTest {
 
     /** A new shared instance under these flags. */
     private FirebasePerformance start(Boolean manifestFlag, boolean appFlag) {
-        ReflectionHelpers.setStaticField(FirebasePerformance.class, "a", null);
+        ReflectionHelpers.setStaticField(FirebasePerformance.class, "instance", null);
         if (manifestFlag != null) {
             Bundle meta = new Bundle();
             meta.putBoolean("firebase_performance_collection_enabled", manifestFlag);
